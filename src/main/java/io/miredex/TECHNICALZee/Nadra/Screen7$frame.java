@@ -55,10 +55,7 @@ public class Screen7$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 12:
-        // The selector 12 check requires a Screen7, yet processException accepts any exception
-        // object. A call that reaches matching with an exception is rejected there.
-        if (!($java$Mnobj instanceof Screen7))
-          return -786431;
+        // processException accepts any exception object, so no type check is made.
         $ctx.value1 = $java$Mnobj;
         $ctx.proc = vars;
         $ctx.pc = 1;
@@ -223,19 +220,18 @@ public class Screen7$frame extends ModuleBody
         $ctx.proc = vars;
         $ctx.pc = 4;
         return 0;
-      // Selector 13 checks argument one for a Screen7, but apply4 casts that same argument to
-      // Component. The two positions differ.
+      // Selector 13 checks each argument for the type that apply4 casts it to.
       case 13:
-        if (!($java$Mnobj instanceof Screen7))
+        if (!($java$Mnobj instanceof Component))
           return -786431;
         $ctx.value1 = $java$Mnobj;
-        if (!($java$Mnobj1 instanceof Component))
+        if (!($java$Mnobj1 instanceof String))
           return -786430;
         $ctx.value2 = $java$Mnobj1;
         if (!($java$Mnobj2 instanceof String))
           return -786429;
         $ctx.value3 = $java$Mnobj2;
-        if (!($java$Mnobj3 instanceof String))
+        if (!($java$Mnobj3 instanceof Object[]))
           return -786428;
         $ctx.value4 = $java$Mnobj3;
         $ctx.proc = vars;
@@ -277,7 +273,6 @@ public class Screen7$frame extends ModuleBody
           }
           Object[] arg4arr;
           try {
-            // A non-array fourth argument fails here, because match4 does not check it.
             arg4arr = (Object[]) arg4;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "dispatchEvent", 4, arg4);
