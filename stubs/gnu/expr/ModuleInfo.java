@@ -7,12 +7,12 @@ import java.util.Map;
 public class ModuleInfo {
   private static final Map<String, Object> instances = new HashMap<>();
 
-  public static synchronized void register(Object module) {
+  public static void register(Object module) {
     instances.put(module.getClass().getName(), module);
   }
 
   /** The registered instance of a module class, made and registered on first use. */
-  public static synchronized Object find(String className) throws ReflectiveOperationException {
+  public static Object find(String className) throws ReflectiveOperationException {
     Object module = instances.get(className);
     if (module == null)
       register(module = Class.forName(className).getDeclaredConstructor().newInstance());

@@ -12,11 +12,11 @@ public class EventDispatcher {
   /** Each registration is (dispatcher, componentName, eventName), held once. */
   private static final Set<List<Object>> registrations = new LinkedHashSet<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     registrations.add(Arrays.asList(dispatcher, componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     registrations.remove(Arrays.asList(dispatcher, componentName, eventName));
   }
 
@@ -26,12 +26,9 @@ public class EventDispatcher {
 
   /** Hands the event to every dispatcher registered for it; answers whether one of them handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    List<List<Object>> registered;
-    synchronized (EventDispatcher.class) {
-      registered = new ArrayList<>(registrations);
-    }
     boolean handled = false;
-    for (List<Object> registration : registered)
+    // A copy, as a dispatcher may unregister a stale registration while its event is delivered.
+    for (List<Object> registration : new ArrayList<>(registrations))
       if (eventName.equals(registration.get(2))
           && ((HandlesEventDispatching) registration.get(0)).dispatchEvent(component, (String) registration.get(1), eventName, args))
         handled = true;
