@@ -3,20 +3,20 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   final Form container;
-  final View view;
+  final V view;
   // Sizes (pixels, or codes for automatic, fill-parent and percent) kept as set.
   int height;
   int width;
 
-  AndroidViewComponent(Form container, View view) {
+  AndroidViewComponent(Form container, V view) {
     this.container = container;
     this.view = view;
     container.layout.addView(view);
   }
 
-  public View getView() {
+  public V getView() {
     return view;
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for the component framework's Button: a tap on its view is its Click event.
 package com.google.appinventor.components.runtime;
 
-public class Button extends TextComponent {
+public class Button extends TextComponent<android.widget.Button> {
   // The shape (a code for default, rounded, rectangular or oval), kept as set.
   int shape;
 

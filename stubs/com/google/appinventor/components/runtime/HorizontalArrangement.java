@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent {
+public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> {
   public HorizontalArrangement(Form container) {
     super(container, new LinearLayout(container));
   }

@@ -4,13 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 import java.io.IOException;
 
-public class Image extends AndroidViewComponent {
-  private final ImageView imageView;
+public class Image extends AndroidViewComponent<ImageView> {
   private String picture;
 
   public Image(Form container) {
     super(container, new ImageView(container));
-    imageView = (ImageView) view;
   }
 
   public String Picture() {
@@ -18,11 +16,11 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String path) throws IOException {
-    imageView.setImageDrawable(container.asset(path));
+    view.setImageDrawable(container.asset(path));
     picture = path;
   }
 
   public void ScalePictureToFit(boolean scale) {
-    imageView.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }
 }

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Space;
 
-public class SpaceView extends AndroidViewComponent {
+public class SpaceView extends AndroidViewComponent<Space> {
   public SpaceView(Form container) {
     super(container, new Space(container));
   }

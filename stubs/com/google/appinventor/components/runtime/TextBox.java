@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
 
-public class TextBox extends TextComponent {
-  private final EditText editText;
+public class TextBox extends TextComponent<EditText> {
   // Properties with no one-call counterpart on an EditText, kept as set.
   int cursorColor;
   int inputType;
@@ -13,7 +12,6 @@ public class TextBox extends TextComponent {
 
   public TextBox(Form container) {
     super(container, new EditText(container));
-    editText = (EditText) view;
   }
 
   public void CursorColor(int argb) {
@@ -21,11 +19,11 @@ public class TextBox extends TextComponent {
   }
 
   public void Hint(String hint) {
-    editText.setHint(hint);
+    view.setHint(hint);
   }
 
   public void HintColor(int argb) {
-    editText.setHintTextColor(argb);
+    view.setHintTextColor(argb);
   }
 
   public void InputType(int inputType) {
@@ -37,7 +35,7 @@ public class TextBox extends TextComponent {
   }
 
   public void MultiLine(boolean multiLine) {
-    editText.setSingleLine(!multiLine);
+    view.setSingleLine(!multiLine);
   }
 
   public void TextAlignment(int alignment) {

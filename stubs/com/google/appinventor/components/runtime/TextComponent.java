@@ -4,27 +4,24 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public abstract class TextComponent extends AndroidViewComponent {
-  final TextView textView;
-
-  TextComponent(Form container, TextView textView) {
+public abstract class TextComponent<V extends TextView> extends AndroidViewComponent<V> {
+  TextComponent(Form container, V textView) {
     super(container, textView);
-    this.textView = textView;
   }
 
   public void FontBold(boolean bold) {
-    textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void FontSize(float size) {
-    textView.setTextSize(size);
+    view.setTextSize(size);
   }
 
   public String Text() {
-    return textView.getText().toString();
+    return view.getText().toString();
   }
 
   public void Text(String text) {
-    textView.setText(text);
+    view.setText(text);
   }
 }
