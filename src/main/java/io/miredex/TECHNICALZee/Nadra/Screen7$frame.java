@@ -301,39 +301,39 @@ public class Screen7$frame extends ModuleBody
         this.form.$define();
         return Values.empty;
       case 17:
-        return Screen7.lambda3();
+        return Screen7.initForm();
       case 18:
-        return Screen7.lambda4();
+        return Screen7.initSpace1();
       case 19:
-        return Screen7.lambda5();
+        return Screen7.initSpace1Alt();
       case 20:
-        return Screen7.lambda6();
+        return Screen7.initImage();
       case 21:
-        return Screen7.lambda7();
+        return Screen7.initImageAlt();
       case 22:
-        return Screen7.lambda8();
+        return Screen7.initCnicBox();
       case 23:
-        return Screen7.lambda9();
+        return Screen7.initCnicBoxAlt();
       case 24:
-        return Screen7.lambda10();
+        return Screen7.initSpace2();
       case 25:
-        return Screen7.lambda11();
+        return Screen7.initSpace2Alt();
       case 26:
-        return Screen7.lambda12();
+        return Screen7.initSearch();
       case 27:
-        return Screen7.lambda13();
+        return Screen7.initSearchAlt();
       case 28:
         // This is the only zero-argument case that runs on the instance. The property thunks are
         // static.
         return this.form.search$Click();
       case 29:
-        return Screen7.lambda14();
+        return Screen7.initHorizontalArrangement();
       case 30:
-        return Screen7.lambda15();
+        return Screen7.initHorizontalArrangementAlt();
       case 31:
-        return Screen7.lambda16();
+        return Screen7.initNotifier();
       case 32:
-        return Screen7.lambda17();
+        return Screen7.initNotifierAlt();
     }
     return super.apply0(vars);
   }

@@ -295,7 +295,7 @@ public class Screen7 extends Form
    * Screen-level properties. The same sequence appears inline in run() for the REPL branch, so the
    * two must be kept in step.
    */
-  static Object lambda3() {
+  static Object initForm() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, Lit8, "Nadra", Lit9);
@@ -312,21 +312,21 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, Lit24, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda4() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
   }
 
-  static Object lambda5() {
+  static Object initSpace1Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
   }
 
-  static Object lambda6() {
+  static Object initImage() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda7() {
+  static Object initImageAlt() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit32, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit18);
@@ -336,7 +336,7 @@ public class Screen7 extends Form
    * Sets TextBox properties for cnicbox. Text alignment reuses the IntNum 1 that the button shape
    * also uses.
    */
-  static Object lambda8() {
+  static Object initCnicBox() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Boolean.TRUE, Lit18);
@@ -351,7 +351,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit5);
   }
 
-  static Object lambda9() {
+  static Object initCnicBoxAlt() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Boolean.TRUE, Lit18);
@@ -366,15 +366,15 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit56, Lit5);
   }
 
-  static Object lambda10() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit5);
   }
 
-  static Object lambda11() {
+  static Object initSpace2Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit5);
   }
 
-  static Object lambda12() {
+  static Object initSearch() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit43, Lit65, Lit5);
@@ -384,7 +384,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, "Search", Lit9);
   }
 
-  static Object lambda13() {
+  static Object initSearchAlt() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit43, Lit65, Lit5);
@@ -394,21 +394,21 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, "Search", Lit9);
   }
 
-  static Object lambda14() {
+  static Object initHorizontalArrangement() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit10, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit86, Lit5);
   }
 
-  static Object lambda15() {
+  static Object initHorizontalArrangementAlt() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit10, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit86, Lit5);
   }
 
-  static Object lambda16() {
+  static Object initNotifier() {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit89, Lit5);
   }
 
-  static Object lambda17() {
+  static Object initNotifierAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit89, Lit5);
   }
 
