@@ -73,7 +73,6 @@ public class Screen7$frame extends ModuleBody
           this.form.androidLogForm(arg1);
           return Values.empty;
         case 3: {
-          Screen7 screen7 = this.form;
           Symbol symbol;
           try {
             // A failed cast is reported as WrongType, naming the Scheme procedure and the argument
@@ -82,10 +81,9 @@ public class Screen7$frame extends ModuleBody
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
           }
-          return screen7.lookupInFormEnvironment(symbol);
+          return this.form.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          Screen7 screen71 = this.form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -93,7 +91,7 @@ public class Screen7$frame extends ModuleBody
             throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is converted to a Boolean for the Scheme caller.
-          return screen71.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10:
           this.form.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -165,34 +163,31 @@ public class Screen7$frame extends ModuleBody
     try {
       switch (vars.selector) {
         case 2: {
-          Screen7 screen7 = this.form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "add-to-form-environment", 1, arg1);
           }
-          screen7.addToFormEnvironment(symbol, arg2); return Values.empty;
+          this.form.addToFormEnvironment(symbol, arg2); return Values.empty;
         }
         case 3: {
-          Screen7 screen71 = this.form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
           }
-          return screen71.lookupInFormEnvironment(symbol, arg2);
+          return this.form.lookupInFormEnvironment(symbol, arg2);
         }
         case 6: {
-          Screen7 screen72 = this.form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
           }
-          screen72.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+          this.form.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
         }
         case 7:
           this.form.addToEvents(arg1, arg2); return Values.empty;
@@ -250,7 +245,6 @@ public class Screen7$frame extends ModuleBody
           this.form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13: {
-          Screen7 screen7 = this.form;
           Component component;
           try {
             // In this call, argument one is cast to Component and then shifted into the
@@ -277,8 +271,7 @@ public class Screen7$frame extends ModuleBody
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "dispatchEvent", 4, arg4);
           }
-          boolean r = screen7.dispatchEvent(component, arg2str, arg3str, arg4arr);
-          return r ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent(component, arg2str, arg3str, arg4arr) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
       return super.apply4(vars, arg1, arg2, arg3, arg4);
