@@ -92,21 +92,21 @@ public class Screen7 extends Form
   static final IntNum Lit85;
   static final SimpleSymbol Lit84;
   static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_2;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_SEARCH_CLICK;
   static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit73;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit71;
+  static final PairWithPosition ARG_TYPES_SHOW_ALERT;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final PairWithPosition ARG_TYPES_EQUAL_6;
+  static final PairWithPosition ARG_TYPES_EQUAL_5;
+  static final PairWithPosition ARG_TYPES_EQUAL_4;
+  static final PairWithPosition ARG_TYPES_EQUAL_3;
+  static final PairWithPosition ARG_TYPES_EQUAL_2;
+  static final SimpleSymbol SYM_PICTURE;
+  static final PairWithPosition ARG_TYPES_EQUAL_1;
   static final FString STR_BUTTON_CLASS_2;
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol Lit68;
   static final IntNum Lit67;
   static final IntNum Lit66;
@@ -144,7 +144,7 @@ public class Screen7 extends Form
   static final IntNum Lit34;
   static final SimpleSymbol Lit33;
   static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol SYM_A;
   static final FString STR_IMAGE_CLASS;
   static final FString STR_SPACEVIEW_CLASS_3;
   static final IntNum Lit28;
@@ -173,7 +173,7 @@ public class Screen7 extends Form
   static final IntNum Lit4;
   static final SimpleSymbol Lit3;
   static final SimpleSymbol SYM_NULL_VALUE;
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN7;
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -269,7 +269,7 @@ public class Screen7 extends Form
     // change must be made in both lambdas.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_SPACEVIEW_CLASS, Lit26, initSpace1Thunk), $result); else addToComponents(SYM_SCREEN7, STR_SPACEVIEW_CLASS_3, Lit26, initSpace1AltThunk);
     a = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_IMAGE_CLASS, Lit31, initImageThunk), $result); else addToComponents(SYM_SCREEN7, STR_IMAGE_CLASS_2, Lit31, initImageAltThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_IMAGE_CLASS, SYM_A, initImageThunk), $result); else addToComponents(SYM_SCREEN7, STR_IMAGE_CLASS_2, SYM_A, initImageAltThunk);
     cnicbox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_TEXTBOX_CLASS, Lit38, initCnicBoxThunk), $result); else addToComponents(SYM_SCREEN7, STR_TEXTBOX_CLASS_2, Lit38, initCnicBoxAltThunk);
     Space2 = null;
@@ -281,11 +281,11 @@ public class Screen7 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_SEARCH_CLICK, search$Click); else addToFormEnvironment(SYM_SEARCH_CLICK, search$Click);
     // Queued events are pushed onto the front of a list. They are registered in $define after the
     // component-creation phase has been queued.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "search", "Click"); else addToEvents(Lit63, Lit82);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "search", "Click"); else addToEvents(Lit63, SYM_CLICK);
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_HORIZONTAL_ARRANGEMENT_CLASS_2, Lit84, initHorizontalArrangementThunk), $result); else addToComponents(SYM_SCREEN7, STR_HORIZONTAL_ARRANGEMENT_CLASS, Lit84, initHorizontalArrangementAltThunk);
     Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_NOTIFIER_CLASS, Lit78, initNotifierThunk), $result); else addToComponents(SYM_SCREEN7, STR_NOTIFIER_CLASS_ALT, Lit78, initNotifierAltThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, initNotifierThunk), $result); else addToComponents(SYM_SCREEN7, STR_NOTIFIER_CLASS_ALT, SYM_NOTIFIER1, initNotifierAltThunk);
     // Runs for both modes once every descriptor has been queued.
     runtime.initRuntime();
   }
@@ -320,15 +320,15 @@ public class Screen7 extends Form
   }
 
   static Object initImage() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_A, Lit27, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_A, Lit33, Lit34, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_A, Lit35, Boolean.TRUE, Lit18);
   }
 
   static Object initImageAlt() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_A, Lit27, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_A, Lit33, Lit34, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_A, Lit35, Boolean.TRUE, Lit18);
   }
 
   /**
@@ -380,7 +380,7 @@ public class Screen7 extends Form
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, "Search", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit63, SYM_TEXT, "Search", Lit9);
   }
 
   static Object initSearchAlt() {
@@ -390,7 +390,7 @@ public class Screen7 extends Form
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, "Search", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit63, SYM_TEXT, "Search", Lit9);
   }
 
   static Object initHorizontalArrangement() {
@@ -404,11 +404,11 @@ public class Screen7 extends Form
   }
 
   static Object initNotifier() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, Lit10, Lit89, Lit5);
   }
 
   static Object initNotifierAlt() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit89, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, Lit10, Lit89, Lit5);
   }
 
   /**
@@ -420,7 +420,7 @@ public class Screen7 extends Form
   public Object search$Click() throws Throwable
   {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000001"), Lit71, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000001.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000002"), Lit73, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000002.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000003"), Lit74, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000003.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000004"), Lit75, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000004.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000005"), Lit76, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000005.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, Lit69), "1234500000006"), Lit77, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit31, Lit72, "1234500000006.jpeg", Lit9) : runtime.callComponentMethod(Lit78, Lit79, LList.list1("No Record Found!"), Lit80);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000001"), ARG_TYPES_EQUAL_1, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000001.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000002"), ARG_TYPES_EQUAL_2, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000002.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000003"), ARG_TYPES_EQUAL_3, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000003.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000004"), ARG_TYPES_EQUAL_4, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000004.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000005"), ARG_TYPES_EQUAL_5, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000005.jpeg", Lit9) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit38, SYM_TEXT), "1234500000006"), ARG_TYPES_EQUAL_6, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(SYM_A, SYM_PICTURE, "1234500000006.jpeg", Lit9) : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("No Record Found!"), ARG_TYPES_SHOW_ALERT);
   }
 
   static Object nullValue()
@@ -504,7 +504,7 @@ public class Screen7 extends Form
     try {
       // Calls getMessage on the exception dynamically, so any object with that method can be
       // passed.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // Only a YailRuntimeError supplies its own error type. Every other exception is labelled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
@@ -717,21 +717,21 @@ public class Screen7 extends Form
       Lit85 = IntNum.make(16777215);
       Lit84 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       STR_HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_SEARCH_CLICK = (SimpleSymbol)new SimpleSymbol("search$Click").readResolve();
       Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit80 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410911);
-      Lit79 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      Lit77 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410730), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410725);
-      Lit76 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410527), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410522);
-      Lit75 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410324), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410319);
-      Lit74 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410121), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410116);
-      Lit73 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409918), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409913);
-      Lit72 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit71 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409715), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409710);
+      ARG_TYPES_SHOW_ALERT = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410911);
+      SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      ARG_TYPES_EQUAL_6 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410730), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410725);
+      ARG_TYPES_EQUAL_5 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410527), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410522);
+      ARG_TYPES_EQUAL_4 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410324), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410319);
+      ARG_TYPES_EQUAL_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410121), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 410116);
+      ARG_TYPES_EQUAL_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409918), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409913);
+      SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      ARG_TYPES_EQUAL_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409715), "/tmp/1534575864891_0.10603157900815008-0/youngandroidproject/../src/io/miredex/ExampleDev/Nadra/Screen7.yail", 409710);
       STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       Lit68 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       Lit67 = IntNum.make(-1050);
       Lit66 = IntNum.make(-1008);
@@ -777,7 +777,7 @@ public class Screen7 extends Form
       Lit34 = IntNum.make(-1100);
       Lit33 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       Lit32 = IntNum.make(-1050);
-      Lit31 = (SimpleSymbol)new SimpleSymbol("a").readResolve();
+      SYM_A = (SimpleSymbol)new SimpleSymbol("a").readResolve();
       STR_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       STR_SPACEVIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit28 = IntNum.make(-1022);
@@ -810,7 +810,7 @@ public class Screen7 extends Form
       Lit4 = IntNum.make(3);
       Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN7 = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
     }
     catch (Throwable $ex)
