@@ -589,8 +589,6 @@ public class Screen7 extends Form
         {
           Object component$Mninfo = ((Pair)lst$3).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The result is discarded, so this call has no effect.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name. Screen7 itself resolves because it was bound just
           // above.
@@ -606,7 +604,6 @@ public class Screen7 extends Form
         for (Object lst$4 = component$Mndescriptors; lst$4 != LList.Empty; lst$4 = ((Pair)lst$4).getCdr())
         {
           Object component$Mninfo = ((Pair)lst$4).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object component$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (component$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(component$Mnthunk);
@@ -615,7 +612,6 @@ public class Screen7 extends Form
         for (Object lst$5 = component$Mndescriptors; lst$5 != LList.Empty; lst$5 = ((Pair)lst$5).getCdr()) {
           Object component$Mninfo = ((Pair)lst$5).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname)); }
         return;
       }
