@@ -281,8 +281,8 @@ public class Screen7$frame extends ModuleBody
   }
 
   /**
-   * Each zero-argument selector is a property thunk or an event handler. The pairs 17 to 32 mirror
-   * the REPL and queued variants created in the constructor.
+   * Selector 15 is the null-value thunk, 16 is $define and 28 is the search.Click handler. The rest
+   * are property thunks: 17 for the screen, then a REPL and a queued variant for each component.
    */
   @Override
   public Object apply0(ModuleMethod vars) throws Throwable
@@ -316,8 +316,7 @@ public class Screen7$frame extends ModuleBody
       case 27:
         return Screen7.initSearchAlt();
       case 28:
-        // This is the only zero-argument case that runs on the instance. The property thunks are
-        // static.
+        // Like $define, the handler runs on the instance. The property thunks are static.
         return this.form.search$Click();
       case 29:
         return Screen7.initHorizontalArrangement();
